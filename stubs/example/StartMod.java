@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class StartMod {
@@ -20,7 +21,8 @@ public class StartMod {
 	public static IEventBus load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new NotEnoughShearsMod(modBus);
-		modBus.register(NotEnoughShearsModTabs.class);
+		if (NotEnoughShearsModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			modBus.register(NotEnoughShearsModTabs.class);
 		return modBus;
 	}
 

@@ -11,7 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final List<Runnable> entries = new ArrayList<>();
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {
 		return new DeferredRegister<>();
 	}
 
